@@ -1,0 +1,9 @@
+package app.network;
+
+public interface ResponseCallback<T> {
+    void onResponse(Call<T> call, Response response);
+    /**
+     * Failure carries only the call itself; no exception or reason is passed along.
+     */
+    void onFailure(Call<T> call);
+}
