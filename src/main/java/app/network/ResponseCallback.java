@@ -1,5 +1,8 @@
 package app.network;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public interface ResponseCallback<T> {
     void onResponse(Call<T> call, Response response);
     /**

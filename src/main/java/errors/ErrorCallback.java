@@ -1,0 +1,7 @@
+package errors;
+
+public interface ErrorCallback {
+    void onError(Exception exc);
+
+    void onErrorWithMessage(Exception exc, String message);
+}
