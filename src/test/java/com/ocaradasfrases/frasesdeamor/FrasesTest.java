@@ -1,6 +1,5 @@
 package com.ocaradasfrases.frasesdeamor;
 
-import static com.ocaradasfrases.frasesdeamor.InicioTest.ultimoEvento;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +47,7 @@ public class FrasesTest {
     public void rowActionsCopyShareAndOpenTheShareAndCreateScreens() {
         FrasesActivity frases = abrirAmor();
         View row = primeiraLinha(frases);
+        List<String> events = Telas.eventosNovos();
 
         row.findViewById(R.id.btCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) frases.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -66,18 +66,19 @@ public class FrasesTest {
         Intent create = Telas.clicar(frases, row.findViewById(R.id.btCreate));
         assertEquals(CriarActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(FRASE, create.getStringExtra("frase"));
-        assertEquals(Analytics.EVENT_CREATE_OPEN, ultimoEvento());
+        assertEquals(List.of(Analytics.EVENT_CREATE_OPEN), events);
     }
 
     @Test
     public void theFavoriteToggleSavesRemovesAndSurvivesARestart() {
         FrasesActivity frases = abrirAmor();
         ImageView favorite = primeiraLinha(frases).findViewById(R.id.ivFavorite);
+        List<String> events = Telas.eventosNovos();
 
         favorite.performClick();
         assertEquals(List.of(FRASE), salvos());
         assertEquals(DrawableIds.FAVORITE_ON, shadowOf(favorite.getDrawable()).getCreatedFromResId());
-        assertEquals(Analytics.EVENT_FAVORITE_ADDED, ultimoEvento());
+        assertEquals(List.of(Analytics.EVENT_FAVORITE_ADDED), events);
         AlertDialog review = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(review.isShowing());
         Intent store = Telas.clicar(frases, review.getButton(AlertDialog.BUTTON_POSITIVE));
@@ -86,6 +87,7 @@ public class FrasesTest {
 
         favorite.performClick();
         assertEquals(List.of(), salvos());
+        assertEquals(1, events.size());
         assertEquals(DrawableIds.FAVORITE_OFF, shadowOf(favorite.getDrawable()).getCreatedFromResId());
 
         favorite.performClick();

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import analytics.service.AnalyticsService;
 import app.resources.R;
 import helpers.Analytics;
 
@@ -40,13 +39,14 @@ public class InicioTest {
     @Test
     public void aCardOpensItsCategoryWhosePhrasesAreListedUnderItsTitle() {
         Activity home = Telas.abrir(InicioActivity.class, null);
+        List<String> events = Telas.eventosNovos();
 
         Intent open = Telas.clicar(home, cards(home).get(1));
 
         assertEquals(FrasesActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("Saudade", open.getStringExtra("titulo"));
         assertEquals("saudade", open.getStringExtra("categoria"));
-        assertEquals(Analytics.EVENT_OPEN_PHRASE, ultimoEvento());
+        assertEquals(List.of(Analytics.EVENT_OPEN_PHRASE), events);
 
         FrasesActivity frases = Telas.abrir(FrasesActivity.class, open);
         TextView title = frases.findViewById(R.id.tvToolbarTitle);
@@ -55,11 +55,6 @@ public class InicioTest {
                 "Cada hora longe de você dura um dia inteiro.",
                 "Guardo seu abraço para quando a saudade apertar."),
                 textos(Telas.linhas(frases.findViewById(R.id.lvList)), R.id.tvPhrase));
-    }
-
-    static String ultimoEvento() {
-        List<String> events = AnalyticsService.getInstance().getReceived();
-        return events.get(events.size() - 1);
     }
 
     private static List<View> cards(Activity home) {

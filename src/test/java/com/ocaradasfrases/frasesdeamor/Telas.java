@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import analytics.service.AnalyticsService;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +47,15 @@ final class Telas {
             linhas.add(lista.getChildAt(i));
         }
         return linhas;
+    }
+
+    /**
+     * The names of the events that the stand-in analytics service receives from now on.
+     */
+    static List<String> eventosNovos() {
+        List<String> recebidos = AnalyticsService.getInstance().getReceived();
+        recebidos.clear();
+        return recebidos;
     }
 
     static Intent clicar(Activity tela, View botao) {
