@@ -22,7 +22,7 @@ public class EventCounter {
      * through this same method.
      */
     public static String join(String str1, String str2) {
-        String str = null;
+        String str = "";
         if (!TextUtils.isEmpty(str1)) {
             str = str1 + ".";
         }

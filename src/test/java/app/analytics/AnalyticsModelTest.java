@@ -18,6 +18,7 @@ public class AnalyticsModelTest {
         assertEquals("app.open", counter.getKey());
         counter.increment();
         assertEquals(2, counter.increment());
+        assertEquals("open", new EventBuilder("").addEntry("open", 1).getEntries().get(0).getKey());
     }
 
     @Test
