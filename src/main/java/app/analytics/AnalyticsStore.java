@@ -25,9 +25,9 @@ public class AnalyticsStore extends com.zipoapps.blytics.c_2 {
     }
 
     @Override
-    public EventCounter b(String str, String str2) {
+    public EventCounter b(String prefix, String name) {
         // The key is rebuilt with join, so it matches the getKey value used when storing.
-        return this.entries.get(EventCounter.join(str, str2));
+        return this.entries.get(EventCounter.join(prefix, name));
     }
 
     @Override

@@ -36,23 +36,23 @@ public class EventBuilder {
     /**
      * Events built with only a name are logged by default.
      */
-    public EventBuilder(String str) {
+    public EventBuilder(String name) {
         this.pairs = new ArrayList<>();
         this.observers = new ArrayList<>();
-        this.name = str;
+        this.name = name;
         this.logged = true;
     }
 
-    public EventBuilder(String str, boolean z) {
+    public EventBuilder(String name, boolean logged) {
         this.pairs = new ArrayList<>();
         this.observers = new ArrayList<>();
-        this.name = str;
-        this.logged = z;
+        this.name = name;
+        this.logged = logged;
     }
 
-    public EventBuilder addEntry(String str, int i) {
+    public EventBuilder addEntry(String name, int weight) {
         // Each counter takes the event name as its prefix, so its key is "<event>.<entry>".
-        this.entries.add(new EventCounter(this.name, str, i));
+        this.entries.add(new EventCounter(this.name, name, weight));
         return this;
     }
 
@@ -82,12 +82,12 @@ public class EventBuilder {
     /**
      * Every value is stored as its String.valueOf text, and null is stored as "null".
      */
-    public <T> EventBuilder putValue(String str, T t) {
-        return putString(str, String.valueOf(t));
+    public <T> EventBuilder putValue(String key, T value) {
+        return putString(key, String.valueOf(value));
     }
 
-    public EventBuilder putString(String str, String str2) {
-        this.extras.putString(str, String.valueOf(str2));
+    public EventBuilder putString(String key, String value) {
+        this.extras.putString(key, String.valueOf(value));
         return this;
     }
 

@@ -21,12 +21,12 @@ public class EventCounter {
      * With prefix "app" and name "open", the result is "app.open". AnalyticsStore looks keys up
      * through this same method.
      */
-    public static String join(String str1, String str2) {
-        String str = "";
-        if (!TextUtils.isEmpty(str1)) {
-            str = str1 + ".";
+    public static String join(String prefix, String name) {
+        String start = "";
+        if (!TextUtils.isEmpty(prefix)) {
+            start = prefix + ".";
         }
-        return str + str2;
+        return start + name;
     }
 
     public String getPrefix() {
@@ -59,9 +59,7 @@ public class EventCounter {
      */
     public int increment() {
         this.lastUpdated = System.currentTimeMillis();
-        int i = this.count + 1;
-        this.count = i;
-        return i;
+        return ++this.count;
     }
 
     public void setCount(int count) {

@@ -6,15 +6,15 @@ import app.connector.EventConnector;
 
 public class AnalyticsForwarder implements EventLogger {
 
-    private final EventConnector logger;
+    private final EventConnector connector;
 
-    public AnalyticsForwarder(EventConnector forwarder) {
-        logger = forwarder;
+    public AnalyticsForwarder(EventConnector connector) {
+        this.connector = connector;
     }
 
     @Override
     public void logEvent(String name, Bundle params) {
         // Every event goes out under one fixed first argument, whatever its name.
-        logger.logEvent("clx", name, params);
+        connector.logEvent("clx", name, params);
     }
 }

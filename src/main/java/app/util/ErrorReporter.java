@@ -18,8 +18,8 @@ public final class ErrorReporter implements ErrorCallback {
     }
 
     @Override
-    public void onErrorWithMessage(Exception exc, String str) {
+    public void onErrorWithMessage(Exception exc, String message) {
         // The message variant goes to the shared default rather than straight to the owner.
-        ErrorCallbackDefaults.onErrorWithMessage(this, exc, str);
+        ErrorCallbackDefaults.onErrorWithMessage(this, exc, message);
     }
 }
