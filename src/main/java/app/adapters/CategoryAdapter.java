@@ -58,19 +58,19 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     static class CategoryViewHolder extends RecyclerView.ViewHolder {
 
-        private final View card;
+        private final View background;
         private final AppCompatTextView titleView;
         private final MaterialCardView cardView;
 
         CategoryViewHolder(View itemView) {
             super(itemView);
-            card = itemView.findViewById(ViewIds.BACKGROUND);
+            background = itemView.findViewById(ViewIds.BACKGROUND);
             titleView = itemView.findViewById(ViewIds.TITLE);
             cardView = itemView.findViewById(ViewIds.CARD);
         }
 
         void bind(final Status status, int color) {
-            card.setBackgroundColor(color);
+            background.setBackgroundColor(color);
             titleView.setText(status.getTitulo());
 
             // The listener is replaced on every bind, so a recycled holder always opens the status

@@ -23,16 +23,16 @@ import app.viewutil.ViewFinder;
  */
 public final class EntryFormBinding {
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton applyButton;
 
   @NonNull
-  public final AppCompatTextView labelTwo;
+  public final AppCompatTextView textView;
 
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView labelThree;
+  public final AppCompatTextView categoryView;
 
   @NonNull
   public final PhShimmerBannerAdView bannerAd;
@@ -47,7 +47,7 @@ public final class EntryFormBinding {
   public final LinearLayout buttonRow;
 
   @NonNull
-  public final MaterialButton cancelButton;
+  public final MaterialButton saveButton;
 
   @NonNull
   public final LinearLayout formLayout;
@@ -59,32 +59,32 @@ public final class EntryFormBinding {
   public final ToolbarBinding toolbarLayout;
 
   @NonNull
-  public final AppCompatTextView labelOne;
+  public final AppCompatTextView labelView;
 
   @NonNull
   public final ContentLoadingProgressBar progressBar;
 
   private EntryFormBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout formLayout,
-      @NonNull PhShimmerBannerAdView bannerAd, @NonNull MaterialButton saveButton,
-      @NonNull MaterialButton cancelButton, @NonNull MaterialButton deleteButton,
+      @NonNull PhShimmerBannerAdView bannerAd, @NonNull MaterialButton applyButton,
+      @NonNull MaterialButton saveButton, @NonNull MaterialButton deleteButton,
       @NonNull TextInputEditText titleInput, @NonNull TextInputEditText bodyInput,
       @NonNull ToolbarBinding toolbarLayout, @NonNull LinearLayout buttonRow,
-      @NonNull ContentLoadingProgressBar progressBar, @NonNull AppCompatTextView labelOne,
-      @NonNull AppCompatTextView labelTwo, @NonNull AppCompatTextView labelThree) {
+      @NonNull ContentLoadingProgressBar progressBar, @NonNull AppCompatTextView labelView,
+      @NonNull AppCompatTextView textView, @NonNull AppCompatTextView categoryView) {
     this.rootView = rootView;
     this.formLayout = formLayout;
     this.bannerAd = bannerAd;
+    this.applyButton = applyButton;
     this.saveButton = saveButton;
-    this.cancelButton = cancelButton;
     this.deleteButton = deleteButton;
     this.titleInput = titleInput;
     this.bodyInput = bodyInput;
     this.toolbarLayout = toolbarLayout;
     this.buttonRow = buttonRow;
     this.progressBar = progressBar;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
+    this.labelView = labelView;
+    this.textView = textView;
+    this.categoryView = categoryView;
   }
 
   @NonNull
@@ -129,17 +129,15 @@ public final class EntryFormBinding {
         break missingId;
       }
 
-      // The field named saveButton holds btApply, and cancelButton below holds btSave; field names
-      // do not follow the ids.
       id = R.id.btApply;
-      MaterialButton saveButton = ViewFinder.findChild(rootView, id);
-      if (saveButton == null) {
+      MaterialButton applyButton = ViewFinder.findChild(rootView, id);
+      if (applyButton == null) {
         break missingId;
       }
 
       id = R.id.btSave;
-      MaterialButton cancelButton = ViewFinder.findChild(rootView, id);
-      if (cancelButton == null) {
+      MaterialButton saveButton = ViewFinder.findChild(rootView, id);
+      if (saveButton == null) {
         break missingId;
       }
 
@@ -182,31 +180,29 @@ public final class EntryFormBinding {
         break missingId;
       }
 
-      // Labels bind by position: labelOne is tvLabel, labelTwo is tvText, labelThree is
-      // tvCategory.
       id = R.id.tvLabel;
-      AppCompatTextView labelOne = ViewFinder.findChild(rootView, id);
-      if (labelOne == null) {
+      AppCompatTextView labelView = ViewFinder.findChild(rootView, id);
+      if (labelView == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      AppCompatTextView labelTwo = ViewFinder.findChild(rootView, id);
-      if (labelTwo == null) {
+      AppCompatTextView textView = ViewFinder.findChild(rootView, id);
+      if (textView == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      AppCompatTextView labelThree = ViewFinder.findChild(rootView, id);
-      if (labelThree == null) {
+      AppCompatTextView categoryView = ViewFinder.findChild(rootView, id);
+      if (categoryView == null) {
         break missingId;
       }
 
       // Many arguments share a type: three buttons, two inputs, three labels. A reordering here
       // would still compile and bind views to the wrong fields.
-      return new EntryFormBinding((ConstraintLayout) rootView, formLayout, bannerAd, saveButton,
-          cancelButton, deleteButton, titleInput, bodyInput, binding_toolbarLayout, buttonRow,
-          progressBar, labelOne, labelTwo, labelThree);
+      return new EntryFormBinding((ConstraintLayout) rootView, formLayout, bannerAd, applyButton,
+          saveButton, deleteButton, titleInput, bodyInput, binding_toolbarLayout, buttonRow,
+          progressBar, labelView, textView, categoryView);
     }
     // id is the last one tried, which is the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

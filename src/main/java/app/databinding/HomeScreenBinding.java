@@ -178,7 +178,7 @@ public final class HomeScreenBinding {
 
       // Constructor order differs from lookup order. Swapping the two AppCompatImageView arguments
       // would still compile.
-      return new HomeScreenBinding((ConstraintLayout) rootView, container, bannerAd, coverImage,
+      return new HomeScreenBinding(contentLayout, container, bannerAd, coverImage,
           titleView, logoView, contentLayout, outlinedText, emblemImage, toolbar, progressBar,
           footer);
     }

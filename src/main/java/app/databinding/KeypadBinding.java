@@ -55,11 +55,11 @@ public final class KeypadBinding {
   public final ToolbarBinding toolbarLayout;
 
   @NonNull
-  public final MaterialButton keyTwo;
+  public final MaterialButton applyButton;
 
   private KeypadBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frame,
       @NonNull PhShimmerBannerAdView bannerAd, @NonNull MaterialButton keyOne,
-      @NonNull MaterialButton keyTwo, @NonNull MaterialButton keyThree,
+      @NonNull MaterialButton applyButton, @NonNull MaterialButton keyThree,
       @NonNull MaterialButton keyFour, @NonNull MaterialButton keyFive,
       @NonNull MaterialCardView cardView, @NonNull View divider,
       @NonNull ToolbarBinding toolbarLayout, @NonNull AppCompatTextView displayText) {
@@ -67,7 +67,7 @@ public final class KeypadBinding {
     this.frame = frame;
     this.bannerAd = bannerAd;
     this.keyOne = keyOne;
-    this.keyTwo = keyTwo;
+    this.applyButton = applyButton;
     this.keyThree = keyThree;
     this.keyFour = keyFour;
     this.keyFive = keyFive;
@@ -124,10 +124,9 @@ public final class KeypadBinding {
         break missingId;
       }
 
-      // keyTwo is bound to btApply, not to a btKeyTwo id like its neighbours.
       id = R.id.btApply;
-      MaterialButton keyTwo = ViewFinder.findChild(rootView, id);
-      if (keyTwo == null) {
+      MaterialButton applyButton = ViewFinder.findChild(rootView, id);
+      if (applyButton == null) {
         break missingId;
       }
 
@@ -179,7 +178,7 @@ public final class KeypadBinding {
 
       // Five MaterialButton arguments sit side by side; swapping any two would compile and mix up
       // the keys.
-      return new KeypadBinding((ConstraintLayout) rootView, frame, bannerAd, keyOne, keyTwo,
+      return new KeypadBinding((ConstraintLayout) rootView, frame, bannerAd, keyOne, applyButton,
           keyThree, keyFour, keyFive, cardView, divider, binding_toolbarLayout, displayText);
     }
     String missingId = rootView.getResources().getResourceName(id);

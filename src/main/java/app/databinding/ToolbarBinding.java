@@ -45,7 +45,7 @@ public final class ToolbarBinding {
       // root throws ClassCastException here.
       Toolbar toolbar = (Toolbar) rootView;
 
-      return new ToolbarBinding((Toolbar) rootView, titleView, toolbar);
+      return new ToolbarBinding(toolbar, titleView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
